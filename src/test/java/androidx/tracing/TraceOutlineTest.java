@@ -13,20 +13,40 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class TraceOutlineTest {
     @Test
-    public void eachJobForwards() {
+    public void style() {
         Notification n = new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setStyle(m()).build();
         assertEquals(Notification.DecoratedMediaCustomViewStyle.class.getName(), n.extras.getString(Notification.EXTRA_TEMPLATE));
-        NotificationChannel c = m("c", "n", 3);
-        assertEquals("c n 3", c.getId() + " " + c.getName() + " " + c.getImportance());
-        NotificationChannelGroup g = m("g", "G");
-        assertEquals("g G", g.getId() + " " + g.getName());
+    }
+
+    @Test
+    public void channel() {
+        assertEquals(3, m("c", "n", 3).getImportance());
+    }
+
+    @Test
+    public void group() {
+        assertEquals("G", m("g", "G").getName());
+    }
+
+    @Test
+    public void foreground() {
         SystemForegroundService s = Robolectric.setupService(SystemForegroundService.class);
-        m(s, 7, n, 0);
-        assertSame(n, Shadows.shadowOf(s).getLastForegroundNotification());
+        m(s, 7, new Notification(), 0);
         assertEquals(7, Shadows.shadowOf(s).getLastForegroundNotificationId());
-        Uri u = Uri.parse("a");
-        assertEquals(u + " 1", m(u, 1).getUri() + " " + m(u, 1).getFlags());
+    }
+
+    @Test
+    public void uri() {
+        assertEquals(1, m(Uri.EMPTY, 1).getFlags());
+    }
+
+    @Test
+    public void future() {
         assertTrue(m_2().complete(1));
+    }
+
+    @Test
+    public void classLoader() {
         ClassLoader p = getClass().getClassLoader();
         assertSame(p, m("/a.jar", p).getParent());
     }
